@@ -8,12 +8,11 @@ public class Crc
 	public static String getDigest(String ptxtSource)
 	{
 		int nHash = 0;
-		String sCrc = "";
                 String hashMd5=MD5.getDigest(ptxtSource);
 		// uses the last 7 hex digits of the MD5 hash, least significant first
 		for (int i=0;i<=6;i++){
                      // Needs a 32-character hash; reads positions 31 down to 25.
-                     String cHex = Character.toString(hashMd5.toCharArray()[31-i]);
+                     String cHex = Character.toString(hashMd5.charAt(31-i));
 		     int nChar =Integer.parseInt(cHex, 16);
 
 		     if (nChar < 10)
@@ -50,7 +49,6 @@ public class Crc
 		}
 		// Keeps at most seven digits, and the format pads with leading zeros to exactly seven.
 		nHash = nHash % 10000000;
-		sCrc = String.format("%07d", nHash);
-		return sCrc;
+		return String.format("%07d", nHash);
 	}
 }
